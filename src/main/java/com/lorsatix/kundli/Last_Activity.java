@@ -1,0 +1,578 @@
+package com.lorsatix.kundli;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.io.Writer;
+
+/**
+ * Pager screen for one chosen list entry. UtilData.listview_pos, set before this activity starts,
+ * picks which page array from m0 to m18 is shown; UtilData.header_nam gives the title.
+ */
+public class Last_Activity extends Activity {
+	ImageView imgBack, imgNext, imgShare;
+	TextView fPage, mPage, lPage;
+	ViewPager mPager;
+	PagerAdapter adapter;
+	int pageIndex;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.html_display);
+		// Entry animation for this screen; onBackPressed sets the matching exit animation.
+		overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
+		imgBack = (ImageView) findViewById(R.id.imgBack);
+		lPage = (TextView) findViewById(R.id.lPage);
+		fPage = (TextView) findViewById(R.id.fPage);
+		mPage = (TextView) findViewById(R.id.mPage);
+		imgNext = (ImageView) findViewById(R.id.imgNext);
+		imgShare = (ImageView) findViewById(R.id.imgShare);
+		mPager = (ViewPager) findViewById(R.id.viewPager);
+		TextView tvname = (TextView) findViewById(R.id.txtHName);
+		RelativeLayout Relative = (RelativeLayout) findViewById(R.id.adView1);
+
+		tvname.setText(UtilData.header_nam);
+
+		// The ad container in this layout is always hidden on this screen.
+		Relative.setVisibility(View.GONE);
+
+		// At most one of these checks can match. A listview_pos outside 0 to 18 leaves the pager
+		// without an adapter and lPage with its layout text.
+		if (UtilData.listview_pos == 0) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m0);
+			// lPage shows the total page count of the chosen array.
+			lPage.setText(String.valueOf(UtilData.m0.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 1) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m1);
+			lPage.setText(String.valueOf(UtilData.m1.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 2) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m2);
+			lPage.setText(String.valueOf(UtilData.m2.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 3) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m3);
+			lPage.setText(String.valueOf(UtilData.m3.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 4) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m4);
+			lPage.setText(String.valueOf(UtilData.m4.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 5) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m5);
+			lPage.setText(String.valueOf(UtilData.m5.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 6) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m6);
+			lPage.setText(String.valueOf(UtilData.m6.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 7) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m7);
+			lPage.setText(String.valueOf(UtilData.m7.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 8) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m8);
+			lPage.setText(String.valueOf(UtilData.m8.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 9) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m9);
+			lPage.setText(String.valueOf(UtilData.m9.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 10) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m10);
+			lPage.setText(String.valueOf(UtilData.m10.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 11) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m11);
+			lPage.setText(String.valueOf(UtilData.m11.length));
+			mPager.setAdapter(adapter);
+		}
+
+		if (UtilData.listview_pos == 12) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m12);
+			lPage.setText(String.valueOf(UtilData.m12.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 13) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m13);
+			lPage.setText(String.valueOf(UtilData.m13.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 14) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m14);
+			lPage.setText(String.valueOf(UtilData.m14.length));
+			mPager.setAdapter(adapter);
+		}
+
+		if (UtilData.listview_pos == 15) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m15);
+			lPage.setText(String.valueOf(UtilData.m15.length));
+			mPager.setAdapter(adapter);
+		}
+
+		if (UtilData.listview_pos == 16) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m16);
+			lPage.setText(String.valueOf(UtilData.m16.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 17) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m17);
+			lPage.setText(String.valueOf(UtilData.m17.length));
+			mPager.setAdapter(adapter);
+		}
+		if (UtilData.listview_pos == 18) {
+			adapter = new ViewPagerAdapter(Last_Activity.this,
+					UtilData.m18);
+			lPage.setText(String.valueOf(UtilData.m18.length));
+			mPager.setAdapter(adapter);
+		}
+
+		// Always opens at the first page, whatever page was viewed last time.
+		mPager.setCurrentItem(0);
+		// Page numbers shown are one-based, so index 0 displays 1.
+		fPage.setText(String.valueOf(mPager.getCurrentItem() + 1));
+		if (mPager.getCurrentItem() == UtilData.c0.length - 1) {
+			imgNext.setVisibility(View.INVISIBLE);
+		} else if (mPager.getCurrentItem() == 0) {
+			imgBack.setVisibility(View.INVISIBLE);
+		}
+
+		// Sharing captures whatever page is currently displayed.
+		imgShare.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				shareImg();
+
+			}
+		});
+
+		imgBack.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// ViewPager clamps the target to the valid page range, so back on the first page
+				// stays there.
+				mPager.setCurrentItem(mPager.getCurrentItem() - 1, true);
+
+			}
+		});
+
+		imgNext.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Likewise, next on the last page leaves the pager where it is.
+				mPager.setCurrentItem(mPager.getCurrentItem() + 1, true);
+
+			}
+		});
+
+		mPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+
+			@Override
+			public void onPageSelected(int position) {
+				// Records the selected index in the static UtilData.pos, which outlives this
+				// activity.
+				UtilData.pos = position;
+				fPage.setText(String.valueOf(UtilData.pos + 1));
+				fPage.setText(String.valueOf(UtilData.pos + 1));
+				// Arrow visibility per page: the last page hides next, the first hides back, and
+				// any other page shows both. With a single page, index 0 is also the last, so only
+				// next is hidden. Moving from a middle page to an end hides one arrow; the other
+				// keeps the state it had. For 5 pages, index 4 hides next and index 2 shows both.
+				if (UtilData.listview_pos == 0) {
+					lPage.setText(String.valueOf(UtilData.m0.length));
+					if (mPager.getCurrentItem() == UtilData.m0.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 1) {
+					lPage.setText(String
+							.valueOf(UtilData.m1.length));
+					if (mPager.getCurrentItem() == UtilData.m1.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 2) {
+					lPage.setText(String
+							.valueOf(UtilData.m2.length));
+					if (mPager.getCurrentItem() == UtilData.m2.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 3) {
+					lPage.setText(String
+							.valueOf(UtilData.m3.length));
+					if (mPager.getCurrentItem() == UtilData.m3.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 4) {
+					lPage.setText(String
+							.valueOf(UtilData.m4.length));
+					if (mPager.getCurrentItem() == UtilData.m4.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 5) {
+					lPage.setText(String.valueOf(UtilData.m5.length));
+					if (mPager.getCurrentItem() == UtilData.m5.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 6) {
+					lPage.setText(String.valueOf(UtilData.m6.length));
+					if (mPager.getCurrentItem() == UtilData.m6.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 7) {
+					lPage.setText(String.valueOf(UtilData.m7.length));
+					if (mPager.getCurrentItem() == UtilData.m7.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 8) {
+					lPage.setText(String.valueOf(UtilData.m8.length));
+					if (mPager.getCurrentItem() == UtilData.m8.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 9) {
+					lPage.setText(String.valueOf(UtilData.m9.length));
+					if (mPager.getCurrentItem() == UtilData.m9.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 10) {
+					lPage.setText(String.valueOf(UtilData.m10.length));
+					if (mPager.getCurrentItem() == UtilData.m10.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 11) {
+					lPage.setText(String.valueOf(UtilData.m11.length));
+					if (mPager.getCurrentItem() == UtilData.m11.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 12) {
+					lPage.setText(String.valueOf(UtilData.m12.length));
+					if (mPager.getCurrentItem() == UtilData.m12.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 13) {
+					lPage.setText(String.valueOf(UtilData.m13.length));
+					if (mPager.getCurrentItem() == UtilData.m13.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 14) {
+					lPage.setText(String.valueOf(UtilData.m14.length));
+					if (mPager.getCurrentItem() == UtilData.m14.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+				if (UtilData.listview_pos == 15) {
+					lPage.setText(String.valueOf(UtilData.m15.length));
+					if (mPager.getCurrentItem() == UtilData.m15.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 16) {
+					lPage.setText(String.valueOf(UtilData.m16.length));
+					if (mPager.getCurrentItem() == UtilData.m16.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 17) {
+					lPage.setText(String.valueOf(UtilData.m17.length));
+					if (mPager.getCurrentItem() == UtilData.m17.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+				if (UtilData.listview_pos == 18) {
+					lPage.setText(String.valueOf(UtilData.m18.length));
+					if (mPager.getCurrentItem() == UtilData.m18.length - 1) {
+						imgNext.setVisibility(View.INVISIBLE);
+					} else if (mPager.getCurrentItem() == 0) {
+						imgBack.setVisibility(View.INVISIBLE);
+					} else {
+
+						imgNext.setVisibility(View.VISIBLE);
+						imgBack.setVisibility(View.VISIBLE);
+					}
+				}
+
+			}
+
+			// Only the settled selection updates the counters and arrows, so the scroll callbacks
+			// stay empty.
+			@Override
+			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			}
+
+			@Override
+			public void onPageScrollStateChanged(int arg0) {
+			}
+		});
+	}
+
+	/**
+	 * Reads the whole stream as UTF-8 text in 2048-char chunks. The input stream is closed whether
+	 * reading succeeds or throws, and an IOException still reaches the caller.
+	 */
+	public static String convertStreamToString(InputStream inputStream)
+			throws IOException {
+		Writer writer = new StringWriter();
+
+		char[] buffer = new char[2048];
+		try {
+			Reader reader = new BufferedReader(new InputStreamReader(
+					inputStream, "UTF-8"));
+			int count;
+			while ((count = reader.read(buffer)) != -1) {
+				writer.write(buffer, 0, count);
+			}
+		} finally {
+			inputStream.close();
+		}
+		String text = writer.toString();
+		return text;
+	}
+
+	/**
+	 * Saves the pager as currently drawn to a file on external storage and offers it through a
+	 * send intent. The file name is fixed, so each share replaces the previous image.
+	 */
+	private void shareImg() {
+		// The drawing cache must be enabled before getDrawingCache() can return the rendered
+		// bitmap.
+		mPager.setDrawingCacheEnabled(true);
+		Bitmap bitmap = mPager.getDrawingCache();
+		String root = Environment.getExternalStorageDirectory().toString();
+		File myDir = new File(root + "/" + UtilData.app_name);
+		myDir.mkdirs();
+		File file = new File(myDir, UtilData.app_name + ".jpg");
+		String filepath = file.getPath();
+		// Any earlier screenshot is removed so the new one takes its place.
+		if (file.exists()) {
+			file.delete();
+		}
+		try {
+			if (!file.exists()) {
+				file.createNewFile();
+			}
+			FileOutputStream ostream = new FileOutputStream(file);
+			// PNG is lossless, so the quality value 10 is ignored.
+			bitmap.compress(Bitmap.CompressFormat.PNG, 10, ostream);
+			ostream.close();
+			mPager.setDrawingCacheEnabled(false);
+		} catch (Exception e) {
+			// Write errors are only printed; the share intent below is still sent.
+			e.printStackTrace();
+		}
+		Intent intent = new Intent();
+		intent.setAction(Intent.ACTION_SEND);
+		// The URI is parsed from a plain file path, with no scheme added.
+		Uri screenshotUri = Uri.parse(filepath);
+		intent.setType("image/*");
+		// The shared text is the app name followed by the package name.
+		intent.putExtra(Intent.EXTRA_TEXT, UtilData.app_name + " Create By : "
+				+ UtilData.package_name);
+		intent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
+		Intent shareIntent = new Intent(intent);
+		shareIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, "Share image using");
+		startActivity(shareIntent);
+	}
+
+	/**
+	 * True while a network is connected or still connecting; false when there is no active
+	 * network.
+	 */
+	public boolean isOnline() {
+		ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+		NetworkInfo netInfo = cm.getActiveNetworkInfo();
+		if (netInfo != null && netInfo.isConnectedOrConnecting()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void onBackPressed() {
+		// super finishes this activity, and the transition set right after applies to that exit.
+		super.onBackPressed();
+		overridePendingTransition(R.anim.left_right, R.anim.right_left);
+		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+		// CLEAR_TOP finishes every activity above an existing MainActivity in the task.
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(intent);
+	}
+
+}
