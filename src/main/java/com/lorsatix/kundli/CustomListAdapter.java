@@ -77,9 +77,10 @@ public class CustomListAdapter extends BaseAdapter {
 		int additionItem = 0;
 		if (itemname.length > 0) {
 			if (itemname.length > 3) {
-				// One banner is added per full group of three items. For example, 7 items give 7 /
-				// 3 = 2 extra rows, 9 rows in all. Three or fewer items get no banner.
-				additionItem = itemname.length / 3;
+				// A banner follows the first three items, then every two items, and the last row
+				// is an item. For example, 7 items give (7 - 2) / 2 = 2 extra rows, 9 rows in all,
+				// and 19 give 8, 27 rows. Three or fewer items get no banner.
+				additionItem = (itemname.length - 2) / 2;
 			}
 		}
 
