@@ -27,7 +27,7 @@ import java.io.Writer;
 
 /**
  * Pager screen for one chosen list entry. UtilData.listview_pos, set before this activity starts,
- * picks which page array from m0 to m18 is shown; UtilData.header_nam gives the title.
+ * picks which of UtilData's 19 page arrays is shown; UtilData.header_nam gives the title.
  */
 public class Last_Activity extends Activity {
 	ImageView imgBack, imgNext, imgShare;
@@ -61,120 +61,120 @@ public class Last_Activity extends Activity {
 		// without an adapter and lPage with its layout text.
 		if (UtilData.listview_pos == 0) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m0);
+					UtilData.pageUrlsFrom1);
 			// lPage shows the total page count of the chosen array.
-			lPage.setText(String.valueOf(UtilData.m0.length));
+			lPage.setText(String.valueOf(UtilData.pageUrlsFrom1.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 1) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m1);
-			lPage.setText(String.valueOf(UtilData.m1.length));
+					UtilData.pageUrlsRotatedFrom2);
+			lPage.setText(String.valueOf(UtilData.pageUrlsRotatedFrom2.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 2) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m2);
-			lPage.setText(String.valueOf(UtilData.m2.length));
+					UtilData.pageUrlsRotatedFrom3);
+			lPage.setText(String.valueOf(UtilData.pageUrlsRotatedFrom3.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 3) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m3);
-			lPage.setText(String.valueOf(UtilData.m3.length));
+					UtilData.pageUrlsRotatedFrom4);
+			lPage.setText(String.valueOf(UtilData.pageUrlsRotatedFrom4.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 4) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m4);
-			lPage.setText(String.valueOf(UtilData.m4.length));
+					UtilData.pageUrlsRotatedFrom5);
+			lPage.setText(String.valueOf(UtilData.pageUrlsRotatedFrom5.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 5) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m5);
-			lPage.setText(String.valueOf(UtilData.m5.length));
+					UtilData.pageUrl6);
+			lPage.setText(String.valueOf(UtilData.pageUrl6.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 6) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m6);
-			lPage.setText(String.valueOf(UtilData.m6.length));
+					UtilData.pageUrl7);
+			lPage.setText(String.valueOf(UtilData.pageUrl7.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 7) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m7);
-			lPage.setText(String.valueOf(UtilData.m7.length));
+					UtilData.pageUrl8);
+			lPage.setText(String.valueOf(UtilData.pageUrl8.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 8) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m8);
-			lPage.setText(String.valueOf(UtilData.m8.length));
+					UtilData.pageUrl9);
+			lPage.setText(String.valueOf(UtilData.pageUrl9.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 9) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m9);
-			lPage.setText(String.valueOf(UtilData.m9.length));
+					UtilData.pageUrl10);
+			lPage.setText(String.valueOf(UtilData.pageUrl10.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 10) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m10);
-			lPage.setText(String.valueOf(UtilData.m10.length));
+					UtilData.pageUrl11);
+			lPage.setText(String.valueOf(UtilData.pageUrl11.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 11) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m11);
-			lPage.setText(String.valueOf(UtilData.m11.length));
+					UtilData.pageUrl12);
+			lPage.setText(String.valueOf(UtilData.pageUrl12.length));
 			mPager.setAdapter(adapter);
 		}
 
 		if (UtilData.listview_pos == 12) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m12);
-			lPage.setText(String.valueOf(UtilData.m12.length));
+					UtilData.pageUrl13);
+			lPage.setText(String.valueOf(UtilData.pageUrl13.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 13) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m13);
-			lPage.setText(String.valueOf(UtilData.m13.length));
+					UtilData.pageUrl14);
+			lPage.setText(String.valueOf(UtilData.pageUrl14.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 14) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m14);
-			lPage.setText(String.valueOf(UtilData.m14.length));
+					UtilData.pageUrl15);
+			lPage.setText(String.valueOf(UtilData.pageUrl15.length));
 			mPager.setAdapter(adapter);
 		}
 
 		if (UtilData.listview_pos == 15) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m15);
-			lPage.setText(String.valueOf(UtilData.m15.length));
+					UtilData.pageUrl16);
+			lPage.setText(String.valueOf(UtilData.pageUrl16.length));
 			mPager.setAdapter(adapter);
 		}
 
 		if (UtilData.listview_pos == 16) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m16);
-			lPage.setText(String.valueOf(UtilData.m16.length));
+					UtilData.pageUrl17);
+			lPage.setText(String.valueOf(UtilData.pageUrl17.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 17) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m17);
-			lPage.setText(String.valueOf(UtilData.m17.length));
+					UtilData.pageUrl18);
+			lPage.setText(String.valueOf(UtilData.pageUrl18.length));
 			mPager.setAdapter(adapter);
 		}
 		if (UtilData.listview_pos == 18) {
 			adapter = new ViewPagerAdapter(Last_Activity.this,
-					UtilData.m18);
-			lPage.setText(String.valueOf(UtilData.m18.length));
+					UtilData.pageUrl19);
+			lPage.setText(String.valueOf(UtilData.pageUrl19.length));
 			mPager.setAdapter(adapter);
 		}
 
@@ -182,7 +182,7 @@ public class Last_Activity extends Activity {
 		mPager.setCurrentItem(0);
 		// Page numbers shown are one-based, so index 0 displays 1.
 		fPage.setText(String.valueOf(mPager.getCurrentItem() + 1));
-		if (mPager.getCurrentItem() == UtilData.c0.length - 1) {
+		if (mPager.getCurrentItem() == UtilData.pageUrlsFrom1.length - 1) {
 			imgNext.setVisibility(View.INVISIBLE);
 		} else if (mPager.getCurrentItem() == 0) {
 			imgBack.setVisibility(View.INVISIBLE);
@@ -233,8 +233,8 @@ public class Last_Activity extends Activity {
 				// next is hidden. Moving from a middle page to an end hides one arrow; the other
 				// keeps the state it had. For 5 pages, index 4 hides next and index 2 shows both.
 				if (UtilData.listview_pos == 0) {
-					lPage.setText(String.valueOf(UtilData.m0.length));
-					if (mPager.getCurrentItem() == UtilData.m0.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrlsFrom1.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrlsFrom1.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -245,8 +245,8 @@ public class Last_Activity extends Activity {
 				}
 				if (UtilData.listview_pos == 1) {
 					lPage.setText(String
-							.valueOf(UtilData.m1.length));
-					if (mPager.getCurrentItem() == UtilData.m1.length - 1) {
+							.valueOf(UtilData.pageUrlsRotatedFrom2.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrlsRotatedFrom2.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -257,8 +257,8 @@ public class Last_Activity extends Activity {
 				}
 				if (UtilData.listview_pos == 2) {
 					lPage.setText(String
-							.valueOf(UtilData.m2.length));
-					if (mPager.getCurrentItem() == UtilData.m2.length - 1) {
+							.valueOf(UtilData.pageUrlsRotatedFrom3.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrlsRotatedFrom3.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -270,8 +270,8 @@ public class Last_Activity extends Activity {
 				}
 				if (UtilData.listview_pos == 3) {
 					lPage.setText(String
-							.valueOf(UtilData.m3.length));
-					if (mPager.getCurrentItem() == UtilData.m3.length - 1) {
+							.valueOf(UtilData.pageUrlsRotatedFrom4.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrlsRotatedFrom4.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -283,8 +283,8 @@ public class Last_Activity extends Activity {
 				}
 				if (UtilData.listview_pos == 4) {
 					lPage.setText(String
-							.valueOf(UtilData.m4.length));
-					if (mPager.getCurrentItem() == UtilData.m4.length - 1) {
+							.valueOf(UtilData.pageUrlsRotatedFrom5.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrlsRotatedFrom5.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -296,8 +296,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 5) {
-					lPage.setText(String.valueOf(UtilData.m5.length));
-					if (mPager.getCurrentItem() == UtilData.m5.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl6.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl6.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -308,8 +308,8 @@ public class Last_Activity extends Activity {
 					}
 				}
 				if (UtilData.listview_pos == 6) {
-					lPage.setText(String.valueOf(UtilData.m6.length));
-					if (mPager.getCurrentItem() == UtilData.m6.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl7.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl7.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -320,8 +320,8 @@ public class Last_Activity extends Activity {
 					}
 				}
 				if (UtilData.listview_pos == 7) {
-					lPage.setText(String.valueOf(UtilData.m7.length));
-					if (mPager.getCurrentItem() == UtilData.m7.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl8.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl8.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -332,8 +332,8 @@ public class Last_Activity extends Activity {
 					}
 				}
 				if (UtilData.listview_pos == 8) {
-					lPage.setText(String.valueOf(UtilData.m8.length));
-					if (mPager.getCurrentItem() == UtilData.m8.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl9.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl9.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -344,8 +344,8 @@ public class Last_Activity extends Activity {
 					}
 				}
 				if (UtilData.listview_pos == 9) {
-					lPage.setText(String.valueOf(UtilData.m9.length));
-					if (mPager.getCurrentItem() == UtilData.m9.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl10.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl10.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -357,8 +357,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 10) {
-					lPage.setText(String.valueOf(UtilData.m10.length));
-					if (mPager.getCurrentItem() == UtilData.m10.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl11.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl11.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -369,8 +369,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 11) {
-					lPage.setText(String.valueOf(UtilData.m11.length));
-					if (mPager.getCurrentItem() == UtilData.m11.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl12.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl12.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -382,8 +382,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 12) {
-					lPage.setText(String.valueOf(UtilData.m12.length));
-					if (mPager.getCurrentItem() == UtilData.m12.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl13.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl13.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -395,8 +395,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 13) {
-					lPage.setText(String.valueOf(UtilData.m13.length));
-					if (mPager.getCurrentItem() == UtilData.m13.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl14.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl14.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -406,8 +406,8 @@ public class Last_Activity extends Activity {
 					}
 				}
 				if (UtilData.listview_pos == 14) {
-					lPage.setText(String.valueOf(UtilData.m14.length));
-					if (mPager.getCurrentItem() == UtilData.m14.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl15.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl15.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -418,8 +418,8 @@ public class Last_Activity extends Activity {
 					}
 				}
 				if (UtilData.listview_pos == 15) {
-					lPage.setText(String.valueOf(UtilData.m15.length));
-					if (mPager.getCurrentItem() == UtilData.m15.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl16.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl16.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -431,8 +431,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 16) {
-					lPage.setText(String.valueOf(UtilData.m16.length));
-					if (mPager.getCurrentItem() == UtilData.m16.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl17.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl17.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -444,8 +444,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 17) {
-					lPage.setText(String.valueOf(UtilData.m17.length));
-					if (mPager.getCurrentItem() == UtilData.m17.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl18.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl18.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
@@ -457,8 +457,8 @@ public class Last_Activity extends Activity {
 				}
 
 				if (UtilData.listview_pos == 18) {
-					lPage.setText(String.valueOf(UtilData.m18.length));
-					if (mPager.getCurrentItem() == UtilData.m18.length - 1) {
+					lPage.setText(String.valueOf(UtilData.pageUrl19.length));
+					if (mPager.getCurrentItem() == UtilData.pageUrl19.length - 1) {
 						imgNext.setVisibility(View.INVISIBLE);
 					} else if (mPager.getCurrentItem() == 0) {
 						imgBack.setVisibility(View.INVISIBLE);
