@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 					return;
 				}
 				UtilData.listview_pos = adapter.getRealPosition(position);
-				UtilData.header_nam = UtilData.itemname[UtilData.listview_pos];
+				UtilData.header_nam = (String) adapter.getItem(position);
 				startActivity(new Intent(MainActivity.this, Last_Activity.class));
 			}
 		});
