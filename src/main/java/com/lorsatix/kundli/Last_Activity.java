@@ -182,7 +182,7 @@ public class Last_Activity extends Activity {
 		mPager.setCurrentItem(0);
 		// Page numbers shown are one-based, so index 0 displays 1.
 		fPage.setText(String.valueOf(mPager.getCurrentItem() + 1));
-		if (mPager.getCurrentItem() == UtilData.pageUrlsFrom1.length - 1) {
+		if (adapter != null && mPager.getCurrentItem() == adapter.getCount() - 1) {
 			imgNext.setVisibility(View.INVISIBLE);
 		} else if (mPager.getCurrentItem() == 0) {
 			imgBack.setVisibility(View.INVISIBLE);
@@ -230,8 +230,10 @@ public class Last_Activity extends Activity {
 				fPage.setText(String.valueOf(UtilData.pos + 1));
 				// Arrow visibility per page: the last page hides next, the first hides back, and
 				// any other page shows both. With a single page, index 0 is also the last, so only
-				// next is hidden. Moving from a middle page to an end hides one arrow; the other
-				// keeps the state it had. For 5 pages, index 4 hides next and index 2 shows both.
+				// next is hidden. Both are shown first, so the arrow that is not hidden is always
+				// visible. For 5 pages, index 4 hides next and index 2 shows both.
+				imgNext.setVisibility(View.VISIBLE);
+				imgBack.setVisibility(View.VISIBLE);
 				if (UtilData.listview_pos == 0) {
 					lPage.setText(String.valueOf(UtilData.pageUrlsFrom1.length));
 					if (mPager.getCurrentItem() == UtilData.pageUrlsFrom1.length - 1) {
@@ -534,20 +536,20 @@ public class Last_Activity extends Activity {
 			ostream.close();
 			mPager.setDrawingCacheEnabled(false);
 		} catch (Exception e) {
-			// Write errors are only printed; the share intent below is still sent.
+			// Write errors are printed and nothing is shared, as there is no image to send.
 			e.printStackTrace();
+			return;
 		}
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_SEND);
-		// The URI is parsed from a plain file path, with no scheme added.
-		Uri screenshotUri = Uri.parse(filepath);
+		// A file:// URI, so that the receiving app can open the stream.
+		Uri screenshotUri = Uri.fromFile(file);
 		intent.setType("image/*");
 		// The shared text is the app name followed by the package name.
 		intent.putExtra(Intent.EXTRA_TEXT, UtilData.app_name + " Create By : "
 				+ UtilData.package_name);
 		intent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
-		Intent shareIntent = new Intent(intent);
-		shareIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, "Share image using");
+		Intent shareIntent = Intent.createChooser(intent, "Share image using");
 		startActivity(shareIntent);
 	}
 

@@ -110,11 +110,11 @@ public class LastActivityTest {
 		for (int i = 0; i < 2; i++) {
 			activity.imgShare.performClick();
 			assertTrue(file.length() > 0);
-			Intent sent = shadowOf(activity).getNextStartedActivity();
+			Intent sent = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 			assertEquals(Intent.ACTION_SEND, sent.getAction());
 			assertEquals("image/*", sent.getType());
 			assertEquals("Kundli Create By : " + UtilData.package_name, sent.getStringExtra(Intent.EXTRA_TEXT));
-			assertEquals(Uri.parse(file.getPath()), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+			assertEquals(Uri.fromFile(file), sent.getParcelableExtra(Intent.EXTRA_STREAM));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class MainActivityTest {
 
 	@Test
 	public void adapterPlacesBannersAfterTheFirstThreeThenEveryTwoTitles() {
-		int[][] countsByTitles = {{0, 0}, {3, 3}, {4, 5}, {7, 9}, {19, 27}};
+		int[][] countsByTitles = {{0, 0}, {3, 3}, {4, 5}, {7, 9}, {8, 11}, {19, 27}};
 		for (int[] pair : countsByTitles) {
 			assertEquals(pair[1], new CustomListAdapter(activity, new String[pair[0]]).getCount());
 		}
