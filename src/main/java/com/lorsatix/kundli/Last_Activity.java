@@ -521,7 +521,6 @@ public class Last_Activity extends Activity {
 		File myDir = new File(root + "/" + UtilData.app_name);
 		myDir.mkdirs();
 		File file = new File(myDir, UtilData.app_name + ".jpg");
-		String filepath = file.getPath();
 		// Any earlier screenshot is removed so the new one takes its place.
 		if (file.exists()) {
 			file.delete();
