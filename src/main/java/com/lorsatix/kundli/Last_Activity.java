@@ -476,11 +476,11 @@ public class Last_Activity extends Activity {
 			// Only the settled selection updates the counters and arrows, so the scroll callbacks
 			// stay empty.
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 		});
 	}
