@@ -227,7 +227,6 @@ public class Last_Activity extends Activity {
 				// activity.
 				UtilData.pos = position;
 				fPage.setText(String.valueOf(UtilData.pos + 1));
-				fPage.setText(String.valueOf(UtilData.pos + 1));
 				// Arrow visibility per page: the last page hides next, the first hides back, and
 				// any other page shows both. With a single page, index 0 is also the last, so only
 				// next is hidden. Both are shown first, so the arrow that is not hidden is always
@@ -504,8 +503,7 @@ public class Last_Activity extends Activity {
 		} finally {
 			inputStream.close();
 		}
-		String text = writer.toString();
-		return text;
+		return writer.toString();
 	}
 
 	/**
