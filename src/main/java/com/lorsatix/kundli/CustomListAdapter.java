@@ -25,8 +25,8 @@ public class CustomListAdapter extends BaseAdapter {
 	/** The Constant Banner. */
 	public static final int Banner = 1;
 
-	/** The Constant List_OF_DATA. */
-	public static final int List_OF_DATA = 3;
+	/** The number of view types. */
+	public static final int VIEW_TYPE_COUNT = 3;
 
 	/** The context. */
 	private final Activity context;
@@ -63,7 +63,7 @@ public class CustomListAdapter extends BaseAdapter {
 	@Override
 	public int getViewTypeCount() {
 
-		return List_OF_DATA;
+		return VIEW_TYPE_COUNT;
 
 	}
 
