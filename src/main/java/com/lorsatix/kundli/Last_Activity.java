@@ -542,9 +542,9 @@ public class Last_Activity extends Activity {
 		// A file:// URI, so that the receiving app can open the stream.
 		Uri screenshotUri = Uri.fromFile(file);
 		intent.setType("image/*");
-		// The shared text is the app name followed by the package name.
+		// The shared text is the app name followed by the Play Store URL.
 		intent.putExtra(Intent.EXTRA_TEXT, UtilData.app_name + " Create By : "
-				+ UtilData.package_name);
+				+ UtilData.play_store_url);
 		intent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
 		Intent shareIntent = Intent.createChooser(intent, "Share image using");
 		startActivity(shareIntent);

@@ -23,10 +23,10 @@ public class UtilData {
     public static int pos = 0;
     public static int listview_pos = 0;
     /**
-     * Despite the name, this holds a full Play Store details URL. Its id parameter is the same as
+     * The app's Play Store details URL. Its id parameter is the same as
      * this file's package declaration, so renaming the package means editing this string by hand.
      */
-    public static String package_name = "https://play.google.com/store/apps/details?id=com.lorsatix.kundli";
+    public static String play_store_url = "https://play.google.com/store/apps/details?id=com.lorsatix.kundli";
     public static String app_name = "Kundli";
 
     public static String[] remedyTitles = {"रोग निवारण के उपाय","धन प्राप्ति के उपाय","रीक्षा में सफलता के लिए कुछ खास उपाय",

@@ -113,7 +113,7 @@ public class LastActivityTest {
 			Intent sent = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 			assertEquals(Intent.ACTION_SEND, sent.getAction());
 			assertEquals("image/*", sent.getType());
-			assertEquals("Kundli Create By : " + UtilData.package_name, sent.getStringExtra(Intent.EXTRA_TEXT));
+			assertEquals("Kundli Create By : " + UtilData.play_store_url, sent.getStringExtra(Intent.EXTRA_TEXT));
 			assertEquals(Uri.fromFile(file), sent.getParcelableExtra(Intent.EXTRA_STREAM));
 		}
 	}
